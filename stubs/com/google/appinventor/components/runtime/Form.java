@@ -22,7 +22,8 @@ import java.util.Set;
  * builds them, then the screen fires Initialize. Components fire events through EventDispatcher.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer {
-  static final String START_VALUE = "APP_INVENTOR_START";
+  /** The extra that carries the start value to the next screen. */
+  public static final String START_VALUE = "APP_INVENTOR_START";
 
   /** The names the components were created under, for EventDispatcher. */
   final Map<Component, String> componentNames = new HashMap<>();
