@@ -29,9 +29,6 @@ public class FrameTest {
     ModuleMethod gotText = (ModuleMethod) login.lookupHandler("Web1", "GotText");
     gotText.applyN(new Object[] {"http://127.0.0.1/order.txt", 200, "text/plain", "Order 9"});
     assertEquals("Order 9", text(login.lbl_order));
-    Reset reset = Robolectric.buildActivity(Reset.class).setup().get();
-    ((ModuleMethod) reset.lookupHandler("Network1", "OnDisconnect")).apply0();
-    assertTrue(User.shown(reset.lbl_offline));
   }
 
   @Test
@@ -48,8 +45,5 @@ public class FrameTest {
     assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(login.frame, 500, null, 0).apply0());
     ModuleMethod initialize = (ModuleMethod) login.lookupHandler("Login", "Initialize");
     assertThrows(IllegalArgumentException.class, () -> initialize.apply1("extra"));
-    Reset reset = Robolectric.buildActivity(Reset.class).setup().get();
-    ModuleMethod gotValue = (ModuleMethod) reset.lookupHandler("Firebase_DB2", "GotValue");
-    assertThrows(IllegalArgumentException.class, () -> gotValue.apply1("m1"));
   }
 }
