@@ -1173,9 +1173,6 @@ public class Login$frame extends ModuleBody
       break;
       
     case 13: 
-      if (!(arg instanceof Login)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = moduleMethod;
       context.pc = 1;
@@ -1624,13 +1621,13 @@ public class Login$frame extends ModuleBody
       break;
       
     case 14: 
-      // The argument types checked here are not the same as the casts apply4 makes for this
-      // selector. A change to either method has to be checked against the other.
-      if (!(arg1 instanceof Login)) {
+      // The argument types checked here are the casts apply4 makes for this selector. A change to
+      // either method has to be checked against the other.
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1638,7 +1635,7 @@ public class Login$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -1649,19 +1646,16 @@ public class Login$frame extends ModuleBody
       break;
       
     case 15: 
-      if (!(arg1 instanceof Login)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
-      if (1 == 0) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -366,9 +366,6 @@ public class Reset$frame extends ModuleBody {
             ctx.proc = proc; ctx.pc = 1;
             return 0;
          case 15:
-            // The type is checked as Reset here, while the body for selector 15 passes the
-            // argument on untyped.
-            if (!(arg1 instanceof Reset)) return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc; ctx.pc = 1;
             return 0;
@@ -871,29 +868,26 @@ public class Reset$frame extends ModuleBody {
             ctx.proc = proc; ctx.pc = 4;
             return 0;
          case 16:
-            if (!(arg1 instanceof Reset)) return -786431;
+            if (!(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
             if (!(arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) return -786428;
+            if (!(arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc; ctx.pc = 4;
             return 0;
          case 17:
-            if (!(arg1 instanceof Reset)) return -786431;
+            if (!(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
-            if (true) {
-               ctx.value4 = arg4;
-               ctx.proc = proc; ctx.pc = 4;
-               return 0;
-            }
-            return -786428;
+            if (!(arg4 instanceof Object[])) return -786428;
+            ctx.value4 = arg4;
+            ctx.proc = proc; ctx.pc = 4;
+            return 0;
          case 115:
             ctx.value1 = arg1;
             ctx.value2 = arg2;
