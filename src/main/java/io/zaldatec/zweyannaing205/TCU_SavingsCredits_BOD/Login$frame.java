@@ -1217,9 +1217,11 @@ public class Login$frame extends ModuleBody
         break;
         
       case 4: 
+      {
+        Symbol name;
         try
         {
-          result = (Symbol)arg;
+          name = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
@@ -1227,16 +1229,17 @@ public class Login$frame extends ModuleBody
           // so the report points to the exact parameter.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        // The cast was already checked just above. Reusing result as a temporary keeps the
-        // declared type Object while the checked Symbol is passed on.
-        result = $main.lookupInFormEnvironment((Symbol)result);
+        result = $main.lookupInFormEnvironment(name);
         
         break;
+      }
         
       case 6: 
+      {
+        Symbol name;
         try
         {
-          result = (Symbol)arg;
+          name = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
@@ -1245,9 +1248,10 @@ public class Login$frame extends ModuleBody
         // The primitive boolean is boxed into the shared Boolean constants. Other code that tests
         // against Boolean.FALSE by identity, as dispatchGenericEvent's third argument does, can
         // then rely on getting those exact instances.
-        result = $main.isBoundInFormEnvironment((Symbol)result) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
         
         break;
+      }
         
       case 11: 
         $main.addToFormDoAfterCreation(arg);
@@ -1311,45 +1315,54 @@ public class Login$frame extends ModuleBody
       switch (moduleMethod.selector)
       {
       case 3: 
+      {
+        Symbol name;
         try
         {
-          result = (Symbol)arg1;
+          name = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment((Symbol)result, arg2);
+        $main.addToFormEnvironment(name, arg2);
         result = Values.empty;
         
         break;
+      }
         
       case 4: 
+      {
+        Symbol name;
         try
         {
-          result = (Symbol)arg1;
+          name = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = $main.lookupInFormEnvironment((Symbol)result, arg2);
+        result = $main.lookupInFormEnvironment(name, arg2);
         
         break;
+      }
         
       case 7: 
+      {
+        Symbol name;
         try
         {
-          result = (Symbol)arg1;
+          name = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment((Symbol)result, arg2);
+        $main.addToGlobalVarEnvironment(name, arg2);
         result = Values.empty;
         
         break;
+      }
         
       case 8: 
         $main.addToEvents(arg1, arg2);

@@ -705,26 +705,30 @@ public class Reset$frame extends ModuleBody {
                $main.androidLogForm(arg1);
                return Values.empty;
 
-            case 6:
+            case 6: {
+               Symbol name;
                try {
                   // The cast is repeated here even though match1 checked the type, because apply1
                   // can be reached without going through match1. A bad type then raises WrongType,
                   // naming the Scheme procedure and the argument position.
-                  arg1 = (Symbol) arg1;
+                  name = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
-               return $main.lookupInFormEnvironment((Symbol) arg1);
+               return $main.lookupInFormEnvironment(name);
+            }
 
-            case 8:
+            case 8: {
+               Symbol name;
                try {
-                  arg1 = (Symbol) arg1;
+                  name = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                }
                // A Java boolean is boxed to the shared Boolean constants, so Scheme code sees its
                // true and false values.
-               return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+               return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+            }
 
             case 13:
                $main.addToFormDoAfterCreation(arg1);
@@ -806,31 +810,37 @@ public class Reset$frame extends ModuleBody {
    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
       try {
          switch (proc.selector) {
-            case 5:
+            case 5: {
+               Symbol name;
                try {
-                  arg1 = (Symbol) arg1;
+                  name = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
-               $main.addToFormEnvironment((Symbol) arg1, arg2);
+               $main.addToFormEnvironment(name, arg2);
                return Values.empty;
+            }
 
-            case 6:
+            case 6: {
+               Symbol name;
                try {
-                  arg1 = (Symbol) arg1;
+                  name = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
-               return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+               return $main.lookupInFormEnvironment(name, arg2);
+            }
 
-            case 9:
+            case 9: {
+               Symbol name;
                try {
-                  arg1 = (Symbol) arg1;
+                  name = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
-               $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+               $main.addToGlobalVarEnvironment(name, arg2);
                return Values.empty;
+            }
 
             case 10:
                $main.addToEvents(arg1, arg2);
