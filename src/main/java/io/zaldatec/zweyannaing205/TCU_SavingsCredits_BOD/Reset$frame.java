@@ -917,56 +917,62 @@ public class Reset$frame extends ModuleBody {
                $main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
 
-            case 16:
+            case 16: {
+               Component component;
                try {
-                  arg1 = (Component) arg1;
+                  component = (Component) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 1, arg1);
                }
-               String str1;
+               String componentName;
                try {
-                  str1 = (String) arg2;
+                  componentName = (String) arg2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 2, arg2);
                }
-               String str2;
+               String eventName;
                try {
-                  str2 = (String) arg3;
+                  eventName = (String) arg3;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 3, arg3);
                }
+               Object[] args;
                try {
                   // The event arguments must arrive as a Java Object array. A Scheme list or any
                   // other value raises WrongType for position 4.
-                  arg4 = (Object[]) arg4;
+                  args = (Object[]) arg4;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
-               return $main.dispatchEvent((Component) arg1, str1, str2, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+               return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
 
-            case 17:
+            case 17: {
+               Component component;
                try {
-                  arg1 = (Component) arg1;
+                  component = (Component) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                }
-               String str3;
+               String eventName;
                try {
-                  str3 = (String) arg2;
+                  eventName = (String) arg2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
                // Scheme truthiness applies: every value except Boolean.FALSE, including null and
                // 0, is taken as true.
-               boolean bool1 = arg3 != Boolean.FALSE;
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+               Object[] args;
                try {
-                  arg4 = (Object[]) arg4;
+                  args = (Object[]) arg4;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
                // Generic dispatch has no result of its own, so Values.empty is returned to Scheme.
-               $main.dispatchGenericEvent((Component) arg1, str3, bool1, (Object[]) arg4);
+               $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
+            }
 
             case 115:
                return $main.Web1$GotText(arg1, arg2, arg3, arg4);
