@@ -751,8 +751,8 @@ public class Reset$frame extends ModuleBody {
             default:
                return super.apply1(proc, arg1);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -862,8 +862,8 @@ public class Reset$frame extends ModuleBody {
             default:
                return super.apply2(proc, arg1, arg2);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -980,17 +980,17 @@ public class Reset$frame extends ModuleBody {
             default:
                return super.apply4(proc, arg1, arg2, arg3, arg4);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
    // Rethrows any throwable without declaring it, keeping its original type.
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The unchecked cast to T is erased at runtime, so the original throwable propagates
       // unwrapped and keeps its type. The declared RuntimeException return lets callers write
-      // "throw rethrow$(...)" to satisfy the compiler. That method never returns normally.
+      // "throw rethrow(...)" to satisfy the compiler. That method never returns normally.
       throw (T) thrown;
    }
 }
