@@ -1568,18 +1568,10 @@ public class Login$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the exact Boolean.FALSE instance counts as false. Every other value, including
-          // null, non-Boolean objects and a separately allocated Boolean holding false, turns into
-          // true. This comparison cannot throw, so the catch below can never run.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Only the exact Boolean.FALSE instance counts as false. Every other value, including
+        // null, non-Boolean objects and a separately allocated Boolean holding false, turns into
+        // true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
